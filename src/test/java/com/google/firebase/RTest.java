@@ -2,6 +2,7 @@ package com.google.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -17,15 +18,6 @@ public class RTest {
         com.google.firebase.config.license.R.class,
         com.google.firebase.firebase.auth.api.license.R.class,
     };
-
-    private static Class<?> nested(Class<?> r, String name) {
-        for (Class<?> c : r.getDeclaredClasses()) {
-            if (c.getSimpleName().equals(name)) {
-                return c;
-            }
-        }
-        throw new AssertionError(r.getName() + " has no class " + name);
-    }
 
     /** Every field of every nested class of r, as "type.name" to its value (arrays as lists). */
     private static Map<String, String> contents(Class<?> r) throws IllegalAccessException {
@@ -58,9 +50,7 @@ public class RTest {
                 }
                 Set<Integer> seen = new HashSet<>();
                 for (Field f : type.getDeclaredFields()) {
-                    if (!seen.add(f.getInt(null))) {
-                        throw new AssertionError(type.getName() + "." + f.getName() + " repeats an id");
-                    }
+                    assertTrue(type.getName() + "." + f.getName() + " repeats an id", seen.add(f.getInt(null)));
                 }
             }
         }
@@ -69,8 +59,8 @@ public class RTest {
     @Test
     public void styleableIndexesPointAtTheirAttr() throws ReflectiveOperationException {
         for (Class<?> r : COPIES) {
-            Class<?> styleable = nested(r, "styleable");
-            Class<?> attr = nested(r, "attr");
+            Class<?> styleable = Class.forName(r.getName() + "$styleable");
+            Class<?> attr = Class.forName(r.getName() + "$attr");
             for (Field f : styleable.getDeclaredFields()) {
                 int cut = f.getName().indexOf('_');
                 if (f.getType() != int.class || cut < 0) {
