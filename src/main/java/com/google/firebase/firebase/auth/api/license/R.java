@@ -98,11 +98,11 @@ public final class R {
         public static final int VrActivityTheme = 2130903040;
     }
     public static final class styleable {
-        public static final int[] LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
+        public static final int[] LoadingImageView = new int[]{attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 2;
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] SignInButton = new int[]{2130771971, 2130771972, 2130771973};
+        public static final int[] SignInButton = new int[]{attr.buttonSize, attr.colorScheme, attr.scopeUris};
         public static final int SignInButton_buttonSize = 0;
         public static final int SignInButton_colorScheme = 1;
         public static final int SignInButton_scopeUris = 2;
